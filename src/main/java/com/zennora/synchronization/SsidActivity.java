@@ -19,7 +19,7 @@ public class SsidActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ssid);
-        ssidListView = (ListView)findViewById(R.id.ssidList);
+        ssidListView = findViewById(R.id.ssidList);
         // Must run after findViewById, because setUpListView sets the adapter on ssidListView.
         setUpListView();
     }
